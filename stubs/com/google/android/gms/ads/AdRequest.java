@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest.
+// Stand-in for Google Mobile Ads, not served here and not rebuilt: an empty ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

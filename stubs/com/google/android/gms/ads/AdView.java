@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a view that shows no ad.
+// Stand-in for Google Mobile Ads, not served here and not rebuilt: a view that shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
