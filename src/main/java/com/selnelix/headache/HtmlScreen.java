@@ -43,4 +43,10 @@ public class HtmlScreen extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }
