@@ -13,8 +13,8 @@ public class Disclaimer extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.disclaimer);
-		WebView disclaimer=(WebView)findViewById(R.id.disclaimer);
-		check=(CheckBox)findViewById(R.id.check);
+		WebView disclaimer=findViewById(R.id.disclaimer);
+		check=findViewById(R.id.check);
 		disclaimer.loadUrl("file:///android_asset/htmlfiles/disclaimerpage.html");
 		check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			

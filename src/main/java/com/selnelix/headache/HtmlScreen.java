@@ -16,13 +16,13 @@ public class HtmlScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.html);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// The ad is requested before the page loads, so a slow ad never delays the content choice
 		// below.
 		adView.loadAd(new AdRequest.Builder().build());
-		WebView htmlView =(WebView) findViewById(R.id.htmlwebview);
+		WebView htmlView =findViewById(R.id.htmlwebview);
 		
-		TextView htmlText=(TextView)findViewById(R.id.htmltext);
+		TextView htmlText=findViewById(R.id.htmltext);
 		// The page depends on static state set elsewhere in MenuScreen before this screen starts;
 		// any other value leaves the web view empty.
 		switch (MenuScreen.content) {
